@@ -20,6 +20,8 @@ class DrawableTest {
     List<Integer> actual = new ArrayList<>();
     for (Field field : drawable.class.getDeclaredFields()) {
       if (Modifier.isPublic(field.getModifiers())) {
+        assertEquals(Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, field.getModifiers(),
+            field.getName());
         actual.add(field.getInt(null));
       }
     }
